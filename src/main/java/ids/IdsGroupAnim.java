@@ -1,0 +1,6 @@
+package ids;
+
+import res.AnimIds;
+
+/** @noinspection ALL*/
+public final class IdsGroupAnim extends AnimIds {}

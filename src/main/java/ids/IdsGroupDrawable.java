@@ -1,0 +1,6 @@
+package ids;
+
+import res.DrawableIds;
+
+/** @noinspection ALL*/
+public final class IdsGroupDrawable extends DrawableIds {}

@@ -1,0 +1,6 @@
+package ids;
+
+import res.ViewIds;
+
+/** @noinspection ALL*/
+public final class IdsGroupId extends ViewIds {}

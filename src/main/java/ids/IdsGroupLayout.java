@@ -1,0 +1,6 @@
+package ids;
+
+import res.LayoutIds;
+
+/** @noinspection ALL*/
+public final class IdsGroupLayout extends LayoutIds {}

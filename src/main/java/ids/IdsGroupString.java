@@ -1,0 +1,6 @@
+package ids;
+
+import res.StringIds;
+
+/** @noinspection ALL*/
+public final class IdsGroupString extends StringIds {}
