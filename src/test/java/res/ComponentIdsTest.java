@@ -53,11 +53,12 @@ public class ComponentIdsTest {
             assertEquals(entry.getKey(), app.subList(0, draw.size()), draw);
         }
         // Types with no app table are numbered as aapt would: from 0 up under their type byte.
-        String[][] numbered = {{"color", "2131099648"}, {"layout", "2131492864"}, {"style", "2131886080"}};
-        for (String[] type : numbered) {
-            int expected = Integer.parseInt(type[1]);
-            for (int id : ids(inner(DRAW, type[0])).values()) {
-                assertEquals(type[0], expected++, id);
+        String[] numberedTypes = {"color", "layout", "style"};
+        int[] firstIds = {2131099648, 2131492864, 2131886080};
+        for (int i = 0; i < numberedTypes.length; i++) {
+            int expected = firstIds[i];
+            for (int id : ids(inner(DRAW, numberedTypes[i])).values()) {
+                assertEquals(numberedTypes[i], expected++, id);
             }
         }
     }
